@@ -1,0 +1,40 @@
+package net.mcreator.wat;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.wat.init.WatModBlocks;
+import net.mcreator.wat.init.WatModEntities;
+import net.mcreator.wat.init.WatModItems;
+import net.mcreator.wat.init.WatModMenus;
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("wat")
+public class WatMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("wat", "wat"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public WatMod() {
+		WatModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WatModBlocks.REGISTRY.register(bus);
+		WatModItems.REGISTRY.register(bus);
+		WatModEntities.REGISTRY.register(bus);
+		WatModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

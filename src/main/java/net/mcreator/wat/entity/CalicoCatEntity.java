@@ -1,0 +1,11 @@
+package net.mcreator.wat.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.level.Level;
+
+public class CalicoCatEntity extends Cat {
+	public CalicoCatEntity(EntityType<CalicoCatEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wat.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.level.Level;
+
+public class StomyEntity extends Cat {
+	public StomyEntity(EntityType<StomyEntity> type, Level world) {
+		super(type, world);
+	}
+}

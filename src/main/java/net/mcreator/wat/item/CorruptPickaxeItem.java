@@ -1,0 +1,12 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CorruptPickaxeItem extends PickaxeItem {
+	public CorruptPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8F, new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+	}
+}

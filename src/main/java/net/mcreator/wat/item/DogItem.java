@@ -1,0 +1,10 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.Item;
+
+public class DogItem extends Item {
+	public DogItem() {
+		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+	}
+}

@@ -1,0 +1,58 @@
+// Host stand-in.
+package net.minecraft.client.main;
+
+import io.github.classgraph.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
+	public static ServerPlayer serverPlayer;
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getKeys().stream().filter(id -> id.m_135827_().equals("wat")).toList());
+		for (KeyMapping key : ClientRegistry.KEY_MAPPINGS)
+			System.out.println(key.m_90860_() + " " + key.getKey().m_84873_() + " " + key.m_90858_());
+	}
+	public static synchronized void load() throws Exception {
+		if (serverPlayer != null)
+			return;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName()))
+				info.loadClass().getConstructor().newInstance();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
+				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+				if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
+			}
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			event.work.forEach(Runnable::run);
+		}
+		for (String biome : List.of("plains", "forest", "desert"))
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
+		serverPlayer = new ServerPlayer(new ServerLevel());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
+	}
+}
