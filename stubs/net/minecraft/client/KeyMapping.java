@@ -1,13 +1,7 @@
 // Host stand-in.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.*;
-
-public class KeyMapping {
-	private final String name, category;
-	private final InputConstants.Key key;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; this.key = new InputConstants.Key(keyCode); this.category = category; }
-	public InputConstants.Key getKey() { return key; }
-	public String m_90860_() { return name; }
-	public String m_90858_() { return category; }
+public record KeyMapping(String m_90860_, Key getKey, String m_90858_) {
+	public KeyMapping(String name, int keyCode, String category) { this(name, new Key(keyCode), category); }
+	public record Key(int m_84873_) {}
 }

@@ -7,5 +7,4 @@ import net.minecraft.world.entity.*;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
 	public static int addDungeonMob(EntityType<?> type, int rarity) { return MOBS.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> type) { return MOBS.remove(type); }
 }

@@ -4,12 +4,8 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
-		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.protocol.*;
@@ -16,7 +15,7 @@ public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		Minecraft.LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = player.f_36096_.m_6772_().factory().create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(client.f_36096_.m_6772_()).m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}

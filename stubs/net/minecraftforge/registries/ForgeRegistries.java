@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
@@ -14,8 +15,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final List<IForgeRegistry<?>> LOADING_ORDER = List.of(BLOCKS, ITEMS, ENTITIES, CONTAINERS);
 	static {
-		for (String sound : new String[] { "entity.cat.ambient", "entity.cat.hurt", "entity.cat.death", "entity.ocelot.ambient", "entity.ocelot.hurt", "entity.ocelot.death" })
+		for (String sound : List.of("entity.cat.ambient", "entity.cat.hurt", "entity.cat.death", "entity.ocelot.death"))
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 }

@@ -12,6 +12,5 @@ public class IForgeRegistry<T> {
 		return value;
 	}
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import io.github.classgraph.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -21,11 +20,10 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
 	public static ServerPlayer serverPlayer;
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
 			System.out.println(registry.getKeys().stream().filter(id -> id.m_135827_().equals("wat")).toList());
 		for (KeyMapping key : ClientRegistry.KEY_MAPPINGS)
 			System.out.println(key.m_90860_() + " " + key.getKey().m_84873_() + " " + key.m_90858_());
@@ -39,20 +37,21 @@ public class Main {
 				info.loadClass().getConstructor().newInstance();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
 			}
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegistryEvent.Register<>(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+		List<Event> events = new ArrayList<>();
+		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
+			events.add(new RegistryEvent.Register<>(registry));
+		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()));
+		for (Event event : events) {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
 		}
 		for (String biome : List.of("plains", "forest", "desert"))
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
-		serverPlayer = new ServerPlayer(new ServerLevel());
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
+		serverPlayer = new ServerPlayer(new Level(false));
+		Minecraft.m_91087_().f_91074_ = new Minecraft.LocalPlayer(new Level(true));
 	}
 }

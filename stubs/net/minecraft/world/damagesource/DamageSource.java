@@ -12,4 +12,9 @@ public class DamageSource {
 	public DamageSource m_19375_() { explosion = true; return this; }
 	public boolean m_19372_() { return explosion; }
 	public String m_19385_() { return msgId; }
+	public static class EntityDamageSource extends DamageSource {
+		private final Entity entity;
+		public EntityDamageSource(String msgId, Entity entity) { super(msgId); this.entity = entity; }
+		public Entity m_7640_() { return entity; }
+	}
 }

@@ -29,7 +29,7 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	protected void m_19915_(float yRot, float xRot) { m_146922_(yRot % 360); m_146926_(xRot % 360); }
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return type.width(); }
 	public boolean m_20329_(Entity vehicle) { return vehicle != this && vehicle.passengers.add(this); }
 	public List<Entity> m_20197_() { return passengers; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }

@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
 		health = m_21233_();
 	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public double m_21133_(Attributes.Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }

@@ -16,6 +16,9 @@ public class SpawnPlacements {
 	public enum Type {
 		ON_GROUND
 	}
+	public enum MobSpawnType {
+		NATURAL
+	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21780_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random);
 	}

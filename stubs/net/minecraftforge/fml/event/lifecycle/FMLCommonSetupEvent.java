@@ -1,5 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
 }

@@ -29,20 +29,20 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WatModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "wat");
-	public static final RegistryObject<EntityType<StomyEntity>> STOMY = cat("stomy", StomyEntity::new);
-	public static final RegistryObject<EntityType<LunaEntity>> LUNA = cat("luna", LunaEntity::new);
-	public static final RegistryObject<EntityType<WhiteKittyEntity>> WHITE_KITTY = cat("white_kitty", WhiteKittyEntity::new);
-	public static final RegistryObject<EntityType<SirmEntity>> SIRM = cat("sirm", SirmEntity::new);
-	public static final RegistryObject<EntityType<CatGodEntity>> CAT_GOD = cat("cat_god", CatGodEntity::new);
-	public static final RegistryObject<EntityType<RedEntity>> RED = cat("red", RedEntity::new);
-	public static final RegistryObject<EntityType<SirKittyEntity>> SIR_KITTY = cat("sir_kitty", SirKittyEntity::new);
-	public static final RegistryObject<EntityType<WhitesEntity>> WHITES = cat("whites", WhitesEntity::new);
-	public static final RegistryObject<EntityType<LunaaEntity>> LUNAA = cat("lunaa", LunaaEntity::new);
-	public static final RegistryObject<EntityType<PixelcatEntity>> PIXELCAT = cat("pixelcat", PixelcatEntity::new);
-	public static final RegistryObject<EntityType<ManeCoonEntity>> MANE_COON = cat("mane_coon", ManeCoonEntity::new);
-	public static final RegistryObject<EntityType<DabloonsEntity>> DABLOONS = cat("dabloons", DabloonsEntity::new);
-	public static final RegistryObject<EntityType<CalicoCatEntity>> CALICO_CAT = cat("calico_cat", CalicoCatEntity::new);
-	public static final RegistryObject<EntityType<Cat>> CARERERMER = cat("carerermer", Cat::new),
+	public static final RegistryObject<EntityType<? extends Cat>> STOMY = cat("stomy", StomyEntity::new),
+			LUNA = cat("luna", LunaEntity::new),
+			WHITE_KITTY = cat("white_kitty", WhiteKittyEntity::new),
+			SIRM = cat("sirm", SirmEntity::new),
+			CAT_GOD = cat("cat_god", CatGodEntity::new),
+			RED = cat("red", RedEntity::new),
+			SIR_KITTY = cat("sir_kitty", SirKittyEntity::new),
+			WHITES = cat("whites", WhitesEntity::new),
+			LUNAA = cat("lunaa", LunaaEntity::new),
+			PIXELCAT = cat("pixelcat", PixelcatEntity::new),
+			MANE_COON = cat("mane_coon", ManeCoonEntity::new),
+			DABLOONS = cat("dabloons", DabloonsEntity::new),
+			CALICO_CAT = cat("calico_cat", CalicoCatEntity::new),
+			CARERERMER = cat("carerermer", Cat::new),
 			CORRUPTED_SIR_MEOWS = cat("corrupted_sir_meows", Cat::new),
 			CORRUPTED_LUNA = cat("corrupted_luna", Cat::new),
 			CORRUPTED_STORMY = cat("corrupted_stormy", Cat::new),
@@ -72,7 +72,7 @@ public class WatModEntities {
 	public static final RegistryObject<EntityType<AncientCalicoEntity>> ANCIENT_CALICO = REGISTRY.register("ancient_calico",
 			() -> EntityType.Builder.<AncientCalicoEntity>m_20704_(AncientCalicoEntity::new, MobCategory.CREATURE).setCustomClientFactory(AncientCalicoEntity::new).m_20699_(0.6F, 0.7F).m_20712_("ancient_calico"));
 
-	private static <T extends Cat> RegistryObject<EntityType<T>> cat(String registryname, EntityType.EntityFactory<T> factory) {
+	private static <T extends Cat> RegistryObject<EntityType<? extends Cat>> cat(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_(registryname));
 	}
 

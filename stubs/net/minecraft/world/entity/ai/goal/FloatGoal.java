@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
+public class FloatGoal extends GoalSelector.Goal {
 	public FloatGoal(Mob mob) {}
 }

@@ -7,4 +7,6 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
 	public Set<WrappedGoal> m_148105_() { return availableGoals; }
+	public abstract static class Goal {}
+	public record WrappedGoal(int m_26012_, Goal m_26015_) {}
 }

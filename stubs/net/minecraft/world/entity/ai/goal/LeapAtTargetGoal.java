@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class LeapAtTargetGoal extends Goal {
+public class LeapAtTargetGoal extends GoalSelector.Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {}
 }

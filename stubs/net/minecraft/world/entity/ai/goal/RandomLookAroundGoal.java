@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class RandomLookAroundGoal extends Goal {
+public class RandomLookAroundGoal extends GoalSelector.Goal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

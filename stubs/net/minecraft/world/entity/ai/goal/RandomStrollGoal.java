@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class RandomStrollGoal extends Goal {
+public class RandomStrollGoal extends GoalSelector.Goal {
 	public RandomStrollGoal(Mob mob, double speed) {}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 
-public class RemoveBlockGoal extends Goal {
+public class RemoveBlockGoal extends GoalSelector.Goal {
 	public RemoveBlockGoal(Block block, Mob mob, double speed, int verticalSearchRange) {}
 }
