@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client;
 
 public record KeyMapping(String m_90860_, Key getKey, String m_90858_) {

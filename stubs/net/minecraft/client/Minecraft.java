@@ -1,12 +1,10 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public AbstractContainerScreen<?> f_91080_;

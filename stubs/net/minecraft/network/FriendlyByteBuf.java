@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-
 public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }

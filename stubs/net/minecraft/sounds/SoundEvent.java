@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public record SoundEvent(ResourceLocation m_11660_) {
 }

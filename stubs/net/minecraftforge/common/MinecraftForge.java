@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

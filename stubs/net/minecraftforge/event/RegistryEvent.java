@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;

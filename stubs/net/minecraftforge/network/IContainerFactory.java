@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int id, Inventory inventory, FriendlyByteBuf data);
 }

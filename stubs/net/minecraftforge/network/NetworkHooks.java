@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -10,7 +9,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {

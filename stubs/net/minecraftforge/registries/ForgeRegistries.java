@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
@@ -17,7 +15,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final List<IForgeRegistry<?>> LOADING_ORDER = List.of(BLOCKS, ITEMS, ENTITIES, CONTAINERS);
 	static {
-		for (String sound : List.of("entity.cat.ambient", "entity.cat.hurt", "entity.cat.death", "entity.ocelot.death"))
+		for (String sound : List.of("entity.cat.ambient", "entity.cat.hurt", "entity.ocelot.death"))
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 }

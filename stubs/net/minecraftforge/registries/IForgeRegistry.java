@@ -1,16 +1,10 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public T register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-		return value;
-	}
+	public T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

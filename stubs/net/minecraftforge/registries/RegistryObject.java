@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.*;
-
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;
 	public static void m_157429_(float red, float green, float blue, float alpha) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

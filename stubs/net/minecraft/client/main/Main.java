@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.main;
-
 import io.github.classgraph.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -18,7 +17,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static ServerPlayer serverPlayer;
 	public static void main(String[] args) throws Exception {
@@ -26,9 +24,9 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
 			System.out.println(registry.getKeys().stream().filter(id -> id.m_135827_().equals("wat")).toList());
 		for (KeyMapping key : ClientRegistry.KEY_MAPPINGS)
-			System.out.println(key.m_90860_() + " " + key.getKey().m_84873_() + " " + key.m_90858_());
+			System.out.println(key);
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (serverPlayer != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -41,11 +39,9 @@ public class Main {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
 			}
 		}
-		List<Event> events = new ArrayList<>();
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
-			events.add(new RegistryEvent.Register<>(registry));
-		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()));
-		for (Event event : events) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
 		}

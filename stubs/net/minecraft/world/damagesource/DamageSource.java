@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
-
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19314_ = new DamageSource("cactus"), f_19312_ = new DamageSource("drown"), f_19306_ = new DamageSource("lightningBolt"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath"), f_19320_ = new DamageSource("wither");
 	private final String msgId;
@@ -12,9 +10,4 @@ public class DamageSource {
 	public DamageSource m_19375_() { explosion = true; return this; }
 	public boolean m_19372_() { return explosion; }
 	public String m_19385_() { return msgId; }
-	public static class EntityDamageSource extends DamageSource {
-		private final Entity entity;
-		public EntityDamageSource(String msgId, Entity entity) { super(msgId); this.entity = entity; }
-		public Entity m_7640_() { return entity; }
-	}
 }

@@ -1,13 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;

@@ -1,11 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, String id) {
 	public static final EntityType<Cat> f_20553_ = Builder.m_20704_(Cat::new, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_("cat");
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

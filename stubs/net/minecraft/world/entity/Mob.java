@@ -1,13 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraftforge.network.*;
-
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); }
 }

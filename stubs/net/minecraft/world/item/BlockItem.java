@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }

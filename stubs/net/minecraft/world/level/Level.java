@@ -1,12 +1,10 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

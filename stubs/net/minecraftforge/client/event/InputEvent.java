@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.client.event;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;

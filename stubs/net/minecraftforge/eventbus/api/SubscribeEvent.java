@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,13 +1,11 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.main.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

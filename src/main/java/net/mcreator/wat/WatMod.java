@@ -1,20 +1,14 @@
 package net.mcreator.wat;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.wat.init.WatModBlocks;
-import net.mcreator.wat.init.WatModEntities;
-import net.mcreator.wat.init.WatModItems;
-import net.mcreator.wat.init.WatModMenus;
-import net.mcreator.wat.init.WatModTabs;
+import net.mcreator.wat.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -32,8 +26,11 @@ public class WatMod {
 		WatModMenus.REGISTRY.register(bus);
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Player> action) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, (message, context) -> {
+			context.get().enqueueWork(() -> action.accept(message, context.get().getSender()));
+			context.get().setPacketHandled(true);
+		});
 		messageID++;
 	}
 }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();

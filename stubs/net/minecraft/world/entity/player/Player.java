@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;

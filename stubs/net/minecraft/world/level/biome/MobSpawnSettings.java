@@ -1,14 +1,9 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
-	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {
-		public Weight m_142631_() { return new Weight(weight); }
-	}
-	public record Weight(int m_146281_) {}
+	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}
 }

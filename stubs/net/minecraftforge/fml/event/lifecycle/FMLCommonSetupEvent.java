@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLCommonSetupEvent extends Event {
 }

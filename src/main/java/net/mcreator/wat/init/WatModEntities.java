@@ -1,30 +1,13 @@
 package net.mcreator.wat.init;
 
-import net.mcreator.wat.entity.AncientCalicoEntity;
-import net.mcreator.wat.entity.CalicoCatEntity;
-import net.mcreator.wat.entity.CatGodEntity;
-import net.mcreator.wat.entity.DabloonsEntity;
-import net.mcreator.wat.entity.LunaEntity;
-import net.mcreator.wat.entity.LunaaEntity;
-import net.mcreator.wat.entity.ManeCoonEntity;
-import net.mcreator.wat.entity.PixelcatEntity;
-import net.mcreator.wat.entity.RedEntity;
-import net.mcreator.wat.entity.SirKittyEntity;
-import net.mcreator.wat.entity.SirmEntity;
-import net.mcreator.wat.entity.StomyEntity;
-import net.mcreator.wat.entity.WhiteKittyEntity;
-import net.mcreator.wat.entity.WhitesEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.wat.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WatModEntities {
@@ -42,35 +25,39 @@ public class WatModEntities {
 			MANE_COON = cat("mane_coon", ManeCoonEntity::new),
 			DABLOONS = cat("dabloons", DabloonsEntity::new),
 			CALICO_CAT = cat("calico_cat", CalicoCatEntity::new),
-			CARERERMER = cat("carerermer", Cat::new),
-			CORRUPTED_SIR_MEOWS = cat("corrupted_sir_meows", Cat::new),
-			CORRUPTED_LUNA = cat("corrupted_luna", Cat::new),
-			CORRUPTED_STORMY = cat("corrupted_stormy", Cat::new),
-			CORRUPTED_WHITE_KITTY = cat("corrupted_white_kitty", Cat::new),
-			CORRUPTED_WUNEYAMEOWS = cat("corrupted_wuneyameows", Cat::new),
-			CORRUPTED_CAT_GOD = cat("corrupted_cat_god", Cat::new),
-			CORRUPTED_RED = cat("corrupted_red", Cat::new),
-			MOON_LUNA = cat("moon_luna", Cat::new),
-			FIRE_SIR_MEOWS = cat("fire_sir_meows", Cat::new),
-			CORRUPTED_PIXELCAT = cat("corrupted_pixelcat", Cat::new),
-			CORRUPTED_MAINE_COON = cat("corrupted_maine_coon", Cat::new),
-			CORRUPTED_SIR_KITTY = cat("corrupted_sir_kitty", Cat::new),
-			CORRUPTED_DABLOON = cat("corrupted_dabloon", Cat::new),
-			CORRUPTED_WHITE = cat("corrupted_white", Cat::new),
-			CORRUPTED_LUNAA = cat("corrupted_lunaa", Cat::new),
-			ICE_WHITE_KITTY = cat("ice_white_kitty", Cat::new),
-			LIGHTNING_STORMY = cat("lightning_stormy", Cat::new),
-			SUN_WUNEYA_MEOWS = cat("sun_wuneya_meows", Cat::new),
-			SPACE_CAT_GOD = cat("space_cat_god", Cat::new),
-			RUBY_RED = cat("ruby_red", Cat::new),
-			COAL_PIXEL_LUNA_3D = cat("coal_pixel_luna_3d", Cat::new),
-			YELLOW_STONE_MAINE_COON = cat("yellow_stone_maine_coon", Cat::new),
-			URANIUM_DABLOON_CAT = cat("uranium_dabloon_cat", Cat::new),
-			DARK_LUNAA = cat("dark_lunaa", Cat::new),
-			IRON_WHITE = cat("iron_white", Cat::new),
-			COPPER_SIR_KITTY = cat("copper_sir_kitty", Cat::new);
+			CARERERMER = cat("carerermer"),
+			CORRUPTED_SIR_MEOWS = cat("corrupted_sir_meows"),
+			CORRUPTED_LUNA = cat("corrupted_luna"),
+			CORRUPTED_STORMY = cat("corrupted_stormy"),
+			CORRUPTED_WHITE_KITTY = cat("corrupted_white_kitty"),
+			CORRUPTED_WUNEYAMEOWS = cat("corrupted_wuneyameows"),
+			CORRUPTED_CAT_GOD = cat("corrupted_cat_god"),
+			CORRUPTED_RED = cat("corrupted_red"),
+			MOON_LUNA = cat("moon_luna"),
+			FIRE_SIR_MEOWS = cat("fire_sir_meows"),
+			CORRUPTED_PIXELCAT = cat("corrupted_pixelcat"),
+			CORRUPTED_MAINE_COON = cat("corrupted_maine_coon"),
+			CORRUPTED_SIR_KITTY = cat("corrupted_sir_kitty"),
+			CORRUPTED_DABLOON = cat("corrupted_dabloon"),
+			CORRUPTED_WHITE = cat("corrupted_white"),
+			CORRUPTED_LUNAA = cat("corrupted_lunaa"),
+			ICE_WHITE_KITTY = cat("ice_white_kitty"),
+			LIGHTNING_STORMY = cat("lightning_stormy"),
+			SUN_WUNEYA_MEOWS = cat("sun_wuneya_meows"),
+			SPACE_CAT_GOD = cat("space_cat_god"),
+			RUBY_RED = cat("ruby_red"),
+			COAL_PIXEL_LUNA_3D = cat("coal_pixel_luna_3d"),
+			YELLOW_STONE_MAINE_COON = cat("yellow_stone_maine_coon"),
+			URANIUM_DABLOON_CAT = cat("uranium_dabloon_cat"),
+			DARK_LUNAA = cat("dark_lunaa"),
+			IRON_WHITE = cat("iron_white"),
+			COPPER_SIR_KITTY = cat("copper_sir_kitty");
 	public static final RegistryObject<EntityType<AncientCalicoEntity>> ANCIENT_CALICO = REGISTRY.register("ancient_calico",
 			() -> EntityType.Builder.<AncientCalicoEntity>m_20704_(AncientCalicoEntity::new, MobCategory.CREATURE).setCustomClientFactory(AncientCalicoEntity::new).m_20699_(0.6F, 0.7F).m_20712_("ancient_calico"));
+
+	private static RegistryObject<EntityType<? extends Cat>> cat(String registryname) {
+		return cat(registryname, Cat::new);
+	}
 
 	private static <T extends Cat> RegistryObject<EntityType<? extends Cat>> cat(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_(registryname));
@@ -78,7 +65,7 @@ public class WatModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> AncientCalicoEntity.init());
+		event.enqueueWork(AncientCalicoEntity::init);
 	}
 
 	@SubscribeEvent

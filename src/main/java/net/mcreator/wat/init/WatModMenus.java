@@ -1,10 +1,8 @@
 package net.mcreator.wat.init;
 
-import net.mcreator.wat.world.inventory.CatCraftMenu;
-import net.mcreator.wat.world.inventory.CatMenuMenu;
+import net.mcreator.wat.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class WatModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "wat");

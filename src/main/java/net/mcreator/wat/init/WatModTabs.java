@@ -1,7 +1,6 @@
 package net.mcreator.wat.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class WatModTabs {
 	public static CreativeModeTab TAB_WAT_1165;

@@ -2,9 +2,7 @@ package net.mcreator.wat.item;
 
 import net.mcreator.wat.init.WatModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class CorruptArmorItem extends ArmorItem {
 	public CorruptArmorItem(EquipmentSlot slot) {

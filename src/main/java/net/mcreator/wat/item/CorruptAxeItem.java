@@ -1,9 +1,7 @@
 package net.mcreator.wat.item;
 
 import net.mcreator.wat.init.WatModTabs;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class CorruptAxeItem extends AxeItem {
 	public CorruptAxeItem() {

@@ -20,7 +20,6 @@ public class CatMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// "Give Cat!" gives on the server only, so the local call gives nothing.
 		if (buttonID == 0 && !entity.f_19853_.m_5776_())
 			entity.m_150109_().m_36054_(new ItemStack(WatModItems.CAT.get()));
 	}
@@ -28,9 +27,7 @@ public class CatMenuButtonMessage {
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		WatMod.addNetworkMessage(CatMenuButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
-				buffer -> new CatMenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, context) -> {
-					context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
-					context.get().setPacketHandled(true);
-				});
+				buffer -> new CatMenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
+				(message, player) -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 }

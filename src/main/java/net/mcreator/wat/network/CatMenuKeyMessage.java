@@ -6,13 +6,10 @@ import net.mcreator.wat.WatMod;
 import net.mcreator.wat.world.inventory.CatMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,28 +25,15 @@ public class CatMenuKeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only the server opens the menu; the client gets its screen from the server's open request.
 		if (type == 0 && entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_142538_();
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Cat Menu");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CatMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, owner) -> new CatMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Cat Menu")), pos);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WatMod.addNetworkMessage(CatMenuKeyMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), buffer -> new CatMenuKeyMessage(buffer.readInt(), buffer.readInt()), (message, context) -> {
-			context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms));
-			context.get().setPacketHandled(true);
-		});
+		WatMod.addNetworkMessage(CatMenuKeyMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), buffer -> new CatMenuKeyMessage(buffer.readInt(), buffer.readInt()),
+				(message, player) -> pressAction(player, message.type, message.pressedms));
 	}
 }

@@ -18,7 +18,6 @@ public class CatSpawnMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// The cat is spawned on the server only; the local call does nothing.
 		if (type == 0 && !entity.f_19853_.m_5776_()) {
 			Cat cat = EntityType.f_20553_.m_20615_(entity.f_19853_);
 			cat.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -28,9 +27,7 @@ public class CatSpawnMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WatMod.addNetworkMessage(CatSpawnMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), buffer -> new CatSpawnMessage(buffer.readInt(), buffer.readInt()), (message, context) -> {
-			context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms));
-			context.get().setPacketHandled(true);
-		});
+		WatMod.addNetworkMessage(CatSpawnMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), buffer -> new CatSpawnMessage(buffer.readInt(), buffer.readInt()),
+				(message, player) -> pressAction(player, message.type, message.pressedms));
 	}
 }

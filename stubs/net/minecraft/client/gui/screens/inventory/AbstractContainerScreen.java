@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.gui.screens.inventory;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	public Minecraft.Font f_96547_;
@@ -36,7 +34,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return key == 69;
 	}
 	public void m_181908_() {}
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); f_96541_.m_91152_(null); }
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 	public void m_7861_() {}
 	public boolean m_6375_(double x, double y, int button) { return widgets.stream().anyMatch(widget -> widget.m_6375_(x, y, button)); }
 	protected Button m_142416_(Button widget) { widgets.add(widget); return widget; }

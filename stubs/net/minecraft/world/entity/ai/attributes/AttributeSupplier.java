@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 	public static class Builder {

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class FloatGoal extends GoalSelector.Goal {
 	public FloatGoal(Mob mob) {}
 }

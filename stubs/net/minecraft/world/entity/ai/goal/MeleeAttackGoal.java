@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends GoalSelector.Goal {
 	private final Mob mob;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }

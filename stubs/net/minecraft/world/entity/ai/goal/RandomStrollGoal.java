@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class RandomStrollGoal extends GoalSelector.Goal {
 	public RandomStrollGoal(Mob mob, double speed) {}
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.*;
-
 public record BlockState(Material m_60767_) {
 }

@@ -3,10 +3,8 @@ package net.mcreator.wat.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.wat.init.WatModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
@@ -20,7 +18,7 @@ public class CatCraftMenu extends AbstractContainerMenu {
 		super(WatModMenus.CAT_CRAFT, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
+		var pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
