@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends GoalSelector.Goal {
+	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {}
+}
