@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
@@ -13,8 +12,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return object;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (event.getRegistry() == registry)
+		bus.addListener(IForgeRegistry.class, event -> {
+			if (event == registry)
 				entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
 		});
 	}

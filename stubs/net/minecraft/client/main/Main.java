@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
@@ -40,7 +39,7 @@ public class Main {
 			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
-			modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(registry);
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);

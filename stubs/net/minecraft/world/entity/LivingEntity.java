@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attributes.Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;

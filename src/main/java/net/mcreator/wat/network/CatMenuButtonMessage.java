@@ -9,16 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CatMenuButtonMessage {
-	int buttonID, x, y, z;
-
-	public CatMenuButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record CatMenuButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && !entity.f_19853_.m_5776_())
 			entity.m_150109_().m_36054_(new ItemStack(WatModItems.CAT.get()));
@@ -26,8 +17,8 @@ public class CatMenuButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WatMod.addNetworkMessage(CatMenuButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+		WatMod.addNetworkMessage(CatMenuButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()),
 				buffer -> new CatMenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
-				(message, player) -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
+				(message, player) -> handleButtonAction(player, message.buttonID(), message.x(), message.y(), message.z()));
 	}
 }

@@ -16,14 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CatMenuKeyMessage {
-	int type, pressedms;
-
-	public CatMenuKeyMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record CatMenuKeyMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_142538_();
@@ -33,7 +26,7 @@ public class CatMenuKeyMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WatMod.addNetworkMessage(CatMenuKeyMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), buffer -> new CatMenuKeyMessage(buffer.readInt(), buffer.readInt()),
-				(message, player) -> pressAction(player, message.type, message.pressedms));
+		WatMod.addNetworkMessage(CatMenuKeyMessage.class, (message, buffer) -> buffer.writeInt(message.type()).writeInt(message.pressedms()), buffer -> new CatMenuKeyMessage(buffer.readInt(), buffer.readInt()),
+				(message, player) -> pressAction(player, message.type(), message.pressedms()));
 	}
 }

@@ -9,14 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CatSpawnMessage {
-	int type, pressedms;
-
-	public CatSpawnMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record CatSpawnMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && !entity.f_19853_.m_5776_()) {
 			Cat cat = EntityType.f_20553_.m_20615_(entity.f_19853_);
@@ -27,7 +20,7 @@ public class CatSpawnMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WatMod.addNetworkMessage(CatSpawnMessage.class, (message, buffer) -> buffer.writeInt(message.type).writeInt(message.pressedms), buffer -> new CatSpawnMessage(buffer.readInt(), buffer.readInt()),
-				(message, player) -> pressAction(player, message.type, message.pressedms));
+		WatMod.addNetworkMessage(CatSpawnMessage.class, (message, buffer) -> buffer.writeInt(message.type()).writeInt(message.pressedms()), buffer -> new CatSpawnMessage(buffer.readInt(), buffer.readInt()),
+				(message, player) -> pressAction(player, message.type(), message.pressedms()));
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class HurtByTargetGoal extends GoalSelector.Goal {
-	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {}
+	public HurtByTargetGoal(Mob mob) {}
 }

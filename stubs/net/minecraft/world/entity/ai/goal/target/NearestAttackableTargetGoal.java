@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends GoalSelector.Goal {
-	public final Class<T> f_26048_;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { f_26048_ = targetType; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {}
 }
