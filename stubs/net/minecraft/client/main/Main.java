@@ -20,8 +20,10 @@ public class Main {
 	public static ServerPlayer serverPlayer;
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
-			System.out.println(registry.getKeys().stream().filter(id -> id.m_135827_().equals("wat")).toList());
+		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER) {
+			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("wat")).toList();
+			System.out.println(ids.size() + " " + ids);
+		}
 		for (KeyMapping key : ClientRegistry.KEY_MAPPINGS)
 			System.out.println(key);
 	}

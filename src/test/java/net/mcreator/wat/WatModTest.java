@@ -57,7 +57,7 @@ class WatModTest {
 			if (item.get() instanceof BlockItem block)
 				assertSame(block.m_40614_(), ForgeRegistries.BLOCKS.getValue(item.getId()));
 		assertSame(WatModEntities.STOMY.get(), ((ForgeSpawnEggItem) WatModItems.STOMY.get()).getDefaultType());
-		assertSame(WatModTabs.TAB_WAT_1165, WatModItems.CORRUPT_ORE.get().m_41471_());
+		assertSame(WatModItems.ICONTABWATMORPH_1165.get(), WatModItems.CORRUPT_ORE.get().m_41471_().m_6976_().m_41720_());
 	}
 
 	@Test
@@ -101,6 +101,7 @@ class WatModTest {
 		assertFalse(screen.m_6375_(screen.f_97735_ + 90, screen.f_97736_ + 75, 0));
 		assertTrue(screen.m_6375_(screen.f_97735_ + 100, screen.f_97736_ + 75, 0));
 		assertEquals(List.of(new ItemStack(WatModItems.CAT.get())), items.subList(given, items.size()));
+		assertTrue(mc.f_91074_.m_150109_().f_35974_.isEmpty());
 		screen.m_7933_(256, 0, 0);
 	}
 
@@ -109,8 +110,8 @@ class WatModTest {
 		var block = WatModBlocks.REC_BLOCK.get();
 		block.m_6227_(block.m_49966_(), player.f_19853_, new BlockPos(3, 70, 9), player, InteractionHand.MAIN_HAND, null);
 		assertScreen("wat:textures/screens/cat_craft.png", "Cat Craft", 53, 2);
-		var menu = (CatCraftMenu) mc.f_91074_.f_36096_;
-		assertEquals(List.of(3, 70, 9), List.of(menu.x, menu.y, menu.z));
+		for (var menu : List.of((CatCraftMenu) mc.f_91074_.f_36096_, (CatCraftMenu) player.f_36096_))
+			assertEquals(List.of(3, 70, 9), List.of(menu.x, menu.y, menu.z));
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 	}
