@@ -90,12 +90,12 @@ public class AncientCalicoEntity extends Monster {
 		// m_20205_(). For example, 0.6 gives 4.36.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(9, new LeapAtTargetGoal(this, (float) 3));
+		this.f_21345_.m_25352_(9, new LeapAtTargetGoal(this, 3));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		this.f_21345_.m_25352_(12, new BreakDoorGoal(this, e -> true));
@@ -215,7 +215,7 @@ public class AncientCalicoEntity extends Monster {
 		super.m_8024_();
 		// Both values are floats, so the bar gets a fraction, not an integer quotient. For
 		// example, 250 of 1000 gives 0.25.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
