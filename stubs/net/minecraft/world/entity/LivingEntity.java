@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 		double x = input.f_82479_() * speed, z = input.f_82481_() * speed;
 		m_6034_(m_20185_() + x * cos - z * sin, m_20186_() + input.f_82480_() * speed, m_20189_() + z * cos + x * sin);
 	}
-	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

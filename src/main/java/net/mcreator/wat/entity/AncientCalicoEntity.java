@@ -185,7 +185,6 @@ public class AncientCalicoEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The return value comes only from the level's m_5776_(). The result of super is not used.
 		InteractionResult retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
