@@ -241,16 +241,16 @@ public class AncientCalicoEntity extends Monster {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - f_19854_;
-			double d0 = this.m_20189_() - f_19856_;
+			double dx = this.m_20185_() - f_19854_;
+			double dz = this.m_20189_() - f_19856_;
 			// Horizontal distance since the last position, times 4, capped at 1. For example, a
 			// move of 0.1 gives 0.4.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// Moves 40% of the way toward f1 each call. For example, from 0 toward 0.4 it gives
+			float speed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (speed > 1.0F)
+				speed = 1.0F;
+			// Moves 40% of the way toward speed each call. For example, from 0 toward 0.4 it gives
 			// 0.16.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (speed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Runs on every call with no passenger, so the values set in the ridden branch are
